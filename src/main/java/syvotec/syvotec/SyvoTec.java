@@ -73,10 +73,6 @@ public final class SyvoTec extends JavaPlugin implements Listener {
             // restore the template so the next join gets its own player name
             Jm = config.getString("join-message");
             saveConfig();
-        }else{
-            // With no template, this player's default join message, with the name already filled
-            // in, becomes the template for the next join.
-            Jm = event.getJoinMessage();
         }
     }
     @Override
