@@ -47,20 +47,20 @@ public final class SyvoTec extends JavaPlugin implements Listener {
                     }else{p.sendMessage(ChatColor.RED + "You are not OP");}
                 break;
                 case "showjoinmessage":
-                    p.sendMessage(Jm);
+                    if(Jm != null){p.sendMessage(Jm);}
                 break;
                 case "resetjoinmessage":
                     if(p.isOp()){
-                        // This clears only the in-memory template; the config entry stays and is
-                        // read again on enable.
                         Jm = null;
+                        getConfig().set("join-message",null);
+                        saveConfig();
                         p.sendMessage(ChatColor.RED + "Reset join message");
                     }
                 break;
             }
 
         }
-        return super.onCommand(sender, cmd, label, args);
+        return true;
     }
     @EventHandler
     public void Join(PlayerJoinEvent event){

@@ -11,7 +11,7 @@ public class SyvoTecTest {
     SyvoTec plugin = new SyvoTec();
 
     String run(Player p, String name, String... args) {
-        plugin.onCommand(p, plugin.getServer().getPluginCommand(name), name, args);
+        assertEquals(true, plugin.onCommand(p, plugin.getServer().getPluginCommand(name), name, args));
         return p.lastMessage;
     }
 
@@ -26,8 +26,8 @@ public class SyvoTecTest {
         plugin.onEnable();
         Player user = new Player("Bo"), op = new Player("Op");
         op.op = true;
-        assertEquals("§cYou are not OP", run(user, "setjoinmessage", "&aHi"));
         assertEquals(null, run(user, "showjoinmessage"));
+        assertEquals("§cYou are not OP", run(user, "setjoinmessage", "&aHi"));
         run(op, "setjoinmessage", "&aHi_(N)_(n)");
         assertEquals("§aHi Bo Bo", join("Bo"));
         assertEquals("§aHi Ana Ana", join("Ana"));
@@ -35,6 +35,7 @@ public class SyvoTecTest {
         assertEquals(List.of(), plugin.getServer().getPluginCommand("setjoinmessage").completer.onTabComplete(op, null, "", null));
         assertEquals("§cReset join message", run(op, "resetjoinmessage"));
         assertEquals("§eBo joined the game", join("Bo"));
+        plugin.onEnable();
         assertEquals("§eAna joined the game", join("Ana"));
     }
 }
